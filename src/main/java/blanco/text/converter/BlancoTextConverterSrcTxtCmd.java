@@ -20,8 +20,8 @@ public abstract class BlancoTextConverterSrcTxtCmd {
         // a command.
         int bracketCount = 0;
         while (true) {
-            final int byteRead = reader.read();
-            if (byteRead < 0) {
+            final int charRead = reader.read();
+            if (charRead < 0) {
                 // 末尾に残った [ をそのまま出力します。
                 for (; bracketCount > 0; bracketCount--) {
                     writer.write('[');
@@ -29,7 +29,7 @@ public abstract class BlancoTextConverterSrcTxtCmd {
                 return;
             }
 
-            if (byteRead == '[') {
+            if (charRead == '[') {
                 bracketCount++;
                 // Once "[[" is seen, parseCommand reads the rest, so in "[[[x]]" the command text
                 // is "[x".
@@ -47,7 +47,7 @@ public abstract class BlancoTextConverterSrcTxtCmd {
                     writer.write('[');
                 }
             }
-            writer.write(byteRead);
+            writer.write(charRead);
         }
     }
 
@@ -64,12 +64,12 @@ public abstract class BlancoTextConverterSrcTxtCmd {
         // Reads up to "]]"; end of input also ends the command, so an unclosed "[[abc" still hands
         // "abc" to processCommand.
         while (true) {
-            final int byteRead = reader.read();
-            if (byteRead < 0) {
+            final int charRead = reader.read();
+            if (charRead < 0) {
                 break;
             }
 
-            if (byteRead == ']') {
+            if (charRead == ']') {
                 bracketCount++;
                 if (bracketCount >= 2) {
                     break;
@@ -82,7 +82,7 @@ public abstract class BlancoTextConverterSrcTxtCmd {
                     strbuf.append(']');
                 }
             }
-            strbuf.append((char) byteRead);
+            strbuf.append((char) charRead);
         }
 
         if (!this.processCommand(strbuf, writer)) {
